@@ -1,0 +1,23 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findBenefitClaimTypesResponse", propOrder = {"_return"})
+public class FindBenefitClaimTypesResponse {
+
+    @XmlElement(name = "return")
+    protected List<TypeDTO> _return;
+
+    public List<TypeDTO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<TypeDTO>();
+        }
+        return this._return;
+    }
+}

@@ -1,0 +1,10 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findFlashes")
+public class FindFlashes {
+}

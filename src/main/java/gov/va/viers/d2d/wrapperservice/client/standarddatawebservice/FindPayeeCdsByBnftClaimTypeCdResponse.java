@@ -1,0 +1,23 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findPayeeCdsByBnftClaimTypeCdResponse", propOrder = {"_return"})
+public class FindPayeeCdsByBnftClaimTypeCdResponse {
+
+    @XmlElement(name = "return")
+    protected List<TypeRlnshpDTO> _return;
+
+    public List<TypeRlnshpDTO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<TypeRlnshpDTO>();
+        }
+        return this._return;
+    }
+}

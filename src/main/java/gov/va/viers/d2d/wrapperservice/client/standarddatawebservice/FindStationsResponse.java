@@ -1,0 +1,23 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findStationsResponse", propOrder = {"_return"})
+public class FindStationsResponse {
+
+    @XmlElement(name = "return")
+    protected List<StnDTO> _return;
+
+    public List<StnDTO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<StnDTO>();
+        }
+        return this._return;
+    }
+}

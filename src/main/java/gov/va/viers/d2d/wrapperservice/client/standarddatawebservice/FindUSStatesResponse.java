@@ -1,0 +1,23 @@
+package gov.va.viers.d2d.wrapperservice.client.standarddatawebservice;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findUSStatesResponse", propOrder = {"_return"})
+public class FindUSStatesResponse {
+
+    @XmlElement(name = "return")
+    protected List<StateDTO> _return;
+
+    public List<StateDTO> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<StateDTO>();
+        }
+        return this._return;
+    }
+}
