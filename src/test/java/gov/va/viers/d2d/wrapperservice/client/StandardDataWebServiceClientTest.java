@@ -9,19 +9,12 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.Test;
 
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.FindBenefitClaimTypeIncrement;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.FindUSStatesResponse;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.MessageFaultInfoBean;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.ObjectFactory;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StandardDataWebService;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StandardDataWebService_Service;
-import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.StateDTO;
+import gov.va.viers.d2d.wrapperservice.client.standarddatawebservice.*;
 
 public class StandardDataWebServiceClientTest {
 
@@ -54,7 +47,7 @@ public class StandardDataWebServiceClientTest {
 
         String document = "<s:findUSStatesResponse xmlns:s=\"" + NS + "\"><return><code>TX</code><name>Texas</name></return>"
                 + "<return><code>VA</code><name>Virginia</name></return></s:findUSStatesResponse>";
-        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(document)));
+        JAXBElement<?> element = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(document));
         List<StateDTO> states = ((FindUSStatesResponse) element.getValue()).getReturn();
         assertEquals(2, states.size());
         assertEquals("TX", states.get(0).getCode());

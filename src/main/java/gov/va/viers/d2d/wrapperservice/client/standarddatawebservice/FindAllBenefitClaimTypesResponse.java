@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findAllBenefitClaimTypesResponse", propOrder = {"_return"})
+@XmlType(name = "findAllBenefitClaimTypesResponse")
 public class FindAllBenefitClaimTypesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindAllBenefitClaimTypesResponse {
         if (_return == null) {
             _return = new ArrayList<TypeDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

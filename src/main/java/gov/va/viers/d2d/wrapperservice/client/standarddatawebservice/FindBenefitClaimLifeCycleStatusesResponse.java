@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findBenefitClaimLifeCycleStatusesResponse", propOrder = {"_return"})
+@XmlType(name = "findBenefitClaimLifeCycleStatusesResponse")
 public class FindBenefitClaimLifeCycleStatusesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindBenefitClaimLifeCycleStatusesResponse {
         if (_return == null) {
             _return = new ArrayList<ListTypeDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findBenefitClaimTypeIncrement", propOrder = {"bnftClaimTypeCd"})
+@XmlType(name = "findBenefitClaimTypeIncrement")
 public class FindBenefitClaimTypeIncrement {
 
     protected String bnftClaimTypeCd;

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findBenefitClaimTypeIncrementsResponse", propOrder = {"_return"})
+@XmlType(name = "findBenefitClaimTypeIncrementsResponse")
 public class FindBenefitClaimTypeIncrementsResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindBenefitClaimTypeIncrementsResponse {
         if (_return == null) {
             _return = new ArrayList<TypeRlnshpDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

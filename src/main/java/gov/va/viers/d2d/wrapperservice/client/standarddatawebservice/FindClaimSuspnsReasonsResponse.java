@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findClaimSuspnsReasonsResponse", propOrder = {"_return"})
+@XmlType(name = "findClaimSuspnsReasonsResponse")
 public class FindClaimSuspnsReasonsResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindClaimSuspnsReasonsResponse {
         if (_return == null) {
             _return = new ArrayList<ClaimSuspnsReasonDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findCountriesResponse", propOrder = {"_return"})
+@XmlType(name = "findCountriesResponse")
 public class FindCountriesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindCountriesResponse {
         if (_return == null) {
             _return = new ArrayList<CntryTypeDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

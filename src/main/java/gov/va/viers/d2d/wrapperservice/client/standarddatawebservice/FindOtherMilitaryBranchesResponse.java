@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findOtherMilitaryBranchesResponse", propOrder = {"_return"})
+@XmlType(name = "findOtherMilitaryBranchesResponse")
 public class FindOtherMilitaryBranchesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindOtherMilitaryBranchesResponse {
         if (_return == null) {
             _return = new ArrayList<ListTypeDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

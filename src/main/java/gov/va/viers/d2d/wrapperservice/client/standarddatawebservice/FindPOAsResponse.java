@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPOAsResponse", propOrder = {"_return"})
+@XmlType(name = "findPOAsResponse")
 public class FindPOAsResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindPOAsResponse {
         if (_return == null) {
             _return = new ArrayList<PowerOfAttorneyDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPayeeCdByPgmTypeCd", propOrder = {"pgmTypeCd"})
+@XmlType(name = "findPayeeCdByPgmTypeCd")
 public class FindPayeeCdByPgmTypeCd {
 
     protected String pgmTypeCd;

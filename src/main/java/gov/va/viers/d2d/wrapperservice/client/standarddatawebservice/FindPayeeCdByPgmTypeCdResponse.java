@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPayeeCdByPgmTypeCdResponse", propOrder = {"_return"})
+@XmlType(name = "findPayeeCdByPgmTypeCdResponse")
 public class FindPayeeCdByPgmTypeCdResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindPayeeCdByPgmTypeCdResponse {
         if (_return == null) {
             _return = new ArrayList<TypeRlnshpDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

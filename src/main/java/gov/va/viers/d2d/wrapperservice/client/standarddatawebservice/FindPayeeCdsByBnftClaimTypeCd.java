@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPayeeCdsByBnftClaimTypeCd", propOrder = {"bnftClaimTypeCd"})
+@XmlType(name = "findPayeeCdsByBnftClaimTypeCd")
 public class FindPayeeCdsByBnftClaimTypeCd {
 
     protected String bnftClaimTypeCd;

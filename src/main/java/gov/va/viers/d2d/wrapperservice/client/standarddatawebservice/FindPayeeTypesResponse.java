@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findPayeeTypesResponse", propOrder = {"_return"})
+@XmlType(name = "findPayeeTypesResponse")
 public class FindPayeeTypesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindPayeeTypesResponse {
         if (_return == null) {
             _return = new ArrayList<TypeDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findRegionalOfficesResponse", propOrder = {"_return"})
+@XmlType(name = "findRegionalOfficesResponse")
 public class FindRegionalOfficesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindRegionalOfficesResponse {
         if (_return == null) {
             _return = new ArrayList<StnDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findSignaturesByStationNumber", propOrder = {"stationNumber"})
+@XmlType(name = "findSignaturesByStationNumber")
 public class FindSignaturesByStationNumber {
 
     protected String stationNumber;

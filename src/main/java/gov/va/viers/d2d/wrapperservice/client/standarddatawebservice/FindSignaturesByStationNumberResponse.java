@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findSignaturesByStationNumberResponse", propOrder = {"_return"})
+@XmlType(name = "findSignaturesByStationNumberResponse")
 public class FindSignaturesByStationNumberResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindSignaturesByStationNumberResponse {
         if (_return == null) {
             _return = new ArrayList<StnPrfilDetailDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findStatesResponse", propOrder = {"_return"})
+@XmlType(name = "findStatesResponse")
 public class FindStatesResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindStatesResponse {
         if (_return == null) {
             _return = new ArrayList<StateDTO>();
         }
-        return this._return;
+        return _return;
     }
 }

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "findStationsResponse", propOrder = {"_return"})
+@XmlType(name = "findStationsResponse")
 public class FindStationsResponse {
 
     @XmlElement(name = "return")
@@ -18,6 +18,6 @@ public class FindStationsResponse {
         if (_return == null) {
             _return = new ArrayList<StnDTO>();
         }
-        return this._return;
+        return _return;
     }
 }
